@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DataProvider: one kind of generated data.
+package net.minecraft.data;
+
+import java.util.concurrent.CompletableFuture;
+
+public interface DataProvider {
+
+    CompletableFuture<?> run(CachedOutput output);
+
+    String getName();
+}

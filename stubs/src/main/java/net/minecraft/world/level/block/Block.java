@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Block: a block with its properties and the item registered for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    /** The block item registered for this block, or null while there is none. */
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CarpetBlock: a thin block laid on the floor.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block {
+
+    public CarpetBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -11,10 +14,14 @@ import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.draneto.beautifulcarpets.things.Carpet;
 import com.draneto.beautifulcarpets.things.CarpetWool;
 import com.draneto.beautifulcarpets.things.ModItems;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -75,6 +82,19 @@ class BeautifulCarpetsTest {
                 assertEquals(0.8f, block.defaultDestroyTime(), id::toString);
                 assertEquals(0.8f, block.getExplosionResistance(), id::toString);
             }
+        }
+    }
+
+    @Test
+    void generatesALootTableDroppingItsOwnItemForEveryBlock(@TempDir Path folder) throws IOException {
+        assertEquals(256, game.gatherData(folder).size());
+        for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+            Path table = folder.resolve("data/beautifulcarpets/loot_table/blocks/" + id.getPath() + ".json");
+            JsonArray pools = JsonParser.parseString(Files.readString(table)).getAsJsonObject().getAsJsonArray("pools");
+            assertEquals(1, pools.size(), id::toString);
+            JsonObject entry = pools.get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+            Item item = BuiltInRegistries.BLOCK.get(id).asItem();
+            assertEquals(BuiltInRegistries.ITEM.getKey(item).toString(), entry.get("name").getAsString(), id::toString);
         }
     }
 }

@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
     private final MappedRegistry<T> registry;
     private final String namespace;
     private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private final Map<ResourceLocation, DeferredHolder<T, ? extends T>> byId = new LinkedHashMap<>();
 
     protected DeferredRegister(MappedRegistry<T> registry, String namespace) {
         this.registry = registry;
@@ -37,12 +36,11 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-        if (byId.containsKey(id)) {
+        if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(id))) {
             throw new IllegalArgumentException("Duplicate registration " + name);
         }
         DeferredHolder<T, I> holder = createHolder(id);
         entries.put(holder, supplier);
-        byId.put(id, holder);
         return holder;
     }
 

@@ -1,10 +1,9 @@
 // Stand-in for NeoForge's DeferredRegister: holds named suppliers and runs each once when its registry registers.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -54,7 +53,7 @@ public class DeferredRegister<T> {
 
     /** The holders, in registration order. */
     public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+        return List.copyOf(entries.keySet());
     }
 
     @SuppressWarnings("unchecked")
